@@ -17,17 +17,10 @@ public class NotificationPreferencesTest {
 		chosen.put(NotificationType.POST, new NotificationChannelType[] { NotificationChannelType.PORTAL });
 		chosen.put(NotificationType.COMMENT, new NotificationChannelType[] { NotificationChannelType.PORTAL, NotificationChannelType.EMAIL });
 		NotificationPreferences preferences = new NotificationPreferences(chosen);
+		chosen.remove(NotificationType.POST);
 		assertArrayEquals(new NotificationChannelType[] { NotificationChannelType.PORTAL, NotificationChannelType.EMAIL },
 				preferences.getPreferences().get(NotificationType.COMMENT));
 		assertEquals(2, preferences.getPreferences().size());
-	}
-
-	@Test
-	public void copiesTheMapAndTurnsNullIntoAnEmptyMap() {
-		Map<NotificationType, NotificationChannelType[]> chosen = new HashMap<>();
-		NotificationPreferences preferences = new NotificationPreferences(chosen);
-		chosen.put(NotificationType.POST, new NotificationChannelType[] { NotificationChannelType.EMAIL });
-		assertTrue(preferences.getPreferences().isEmpty());
 		assertTrue(new NotificationPreferences(null).getPreferences().isEmpty());
 	}
 }
