@@ -16,7 +16,7 @@ import org.cytato.social_networking.socialnetworking.model.shared.NotificationPr
 import org.cytato.social_networking.socialnetworking.model.shared.Resource;
 
 /**
- * Uses each job of the library once and prints what comes back. Run after the build with
+ * Uses each part of the library once and prints what comes back. Run after the build with
  * java -cp target/classes examples/Example.java
  */
 public class Example {
